@@ -7,6 +7,6 @@ public interface ReadonlyProperty<T> {
     /**
      * bind and unbind accept only a writable Property, not a ReadonlyProperty.
      */
-    void bind(Property<T> value);
-    void unbind(Property<T> value);
+    void bind(Property<T> property);
+    void unbind(Property<T> property);
 }

@@ -50,13 +50,13 @@ public class SimpleObjectProperty<T> implements Property<T> {
      * The bound property takes this value at once and follows it until unbind.
      */
     @Override
-    public void bind(Property<T> value) {
-        boundProperties.add(value);
-        value.set(this.value);
+    public void bind(Property<T> property) {
+        boundProperties.add(property);
+        property.set(value);
     }
 
     @Override
-    public void unbind(Property<T> value) {
-        boundProperties.remove(value);
+    public void unbind(Property<T> property) {
+        boundProperties.remove(property);
     }
 }
